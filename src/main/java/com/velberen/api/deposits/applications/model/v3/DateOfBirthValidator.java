@@ -44,7 +44,7 @@ public class DateOfBirthValidator implements ConstraintValidator<DateOfBirth, St
         }
         try {
             DateTime dateTime = format.parseDateTime(text);
-            LOGGER.debug("{} => ()", text, dateTime);
+            LOGGER.debug("{} => {}", text, dateTime);
             // Whole years only: with a birthday one day away the age is still the previous year,
             // so with minAge 18 the applicant passes only from the 18th birthday itself.
             int age = Years.yearsBetween(dateTime, new DateTime()).getYears();
