@@ -24,8 +24,8 @@ public class ApplicantRoleValidator implements ConstraintValidator<ApplicantRole
 
     @Override
     public boolean isValid(String text, ConstraintValidatorContext context) {
-        // Expects a non-null value, since equalsIgnoreCase is called on text itself.
-        if (!text.equalsIgnoreCase(PRIMARY) && !text.equalsIgnoreCase(SECONDARY)) {
+        // A missing role fails like any other value that is neither Primary nor Secondary.
+        if (text == null || !text.equalsIgnoreCase(PRIMARY) && !text.equalsIgnoreCase(SECONDARY)) {
             // The rejected value is not written to the log.
             LOGGER.error("INVALID ApplicantRole Type");
             return false;

@@ -92,6 +92,7 @@ public class ValidationTest {
         assertEquals(set(), paths(new Role("PRIMARY")));
         assertEquals(set(), paths(new Role("secondary")));
         assertEquals(set("role"), paths(new Role("Joint")));
+        assertEquals(set("role"), paths(new Role(null)));
     }
 
     @Test
