@@ -31,11 +31,11 @@ public class DepositsApplicationsProcessInput implements Serializable {
     /**
      * Constructor.
      * @param apiHeaders ApiHeaders declaration.
-     * @param depositApplicationsInput DepositsApplicationInput declaration.
+     * @param depositsApplicationInput DepositsApplicationInput declaration.
      */
-    public DepositsApplicationsProcessInput(ApiHeaders apiHeaders, DepositsApplicationInput depositApplicationsInput) {
+    public DepositsApplicationsProcessInput(ApiHeaders apiHeaders, DepositsApplicationInput depositsApplicationInput) {
         this.apiHeaders = apiHeaders;
-        this.depositsApplicationInput = depositApplicationsInput;
+        this.depositsApplicationInput = depositsApplicationInput;
     }
 
     /**
